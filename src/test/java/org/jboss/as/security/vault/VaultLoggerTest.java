@@ -106,14 +106,13 @@ class VaultLoggerTest {
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(log);
         }
-        Object read;
+        VaultLogger read;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            read = in.readObject();
+            read = (VaultLogger) in.readObject();
         }
         assertSame(VaultLogger_$logger_ja.class, read.getClass());
-        assertEquals(log.keyStoreNotWritable("vault.keystore"), ((VaultLogger) read).keyStoreNotWritable("vault.keystore"));
         assertEquals("WFLYSEC0038: \u30ad\u30fc\u30b9\u30c8\u30a2 [vault.keystore] \u306f\u66f8\u304d\u8fbc\u307f\u4e0d\u53ef\u80fd\u304b"
                 + "\u30d5\u30a1\u30a4\u30eb\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002",
-                ((VaultLogger) read).keyStoreNotWritable("vault.keystore"));
+                read.keyStoreNotWritable("vault.keystore"));
     }
 }
