@@ -324,7 +324,7 @@ public class VaultLogger_$logger_fr extends VaultLogger_$logger implements Vault
 
    @Override
    protected String messageAttributeRemovedSuccessfuly$str() {
-      return "L'attribut s\u00e9curis\u00e9 %1$s n'a pas pu \u00eatre supprim\u00e9 de l\u2019espace d'archivage s\u00e9curis\u00e9";
+      return "L'attribut s\u00e9curis\u00e9 %1$s a \u00e9t\u00e9 supprim\u00e9 de l\u2019espace d'archivage s\u00e9curis\u00e9 avec succ\u00e8s";
    }
 
    @Override

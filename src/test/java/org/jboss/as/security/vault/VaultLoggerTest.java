@@ -97,6 +97,8 @@ class VaultLoggerTest {
                 logger("de").keyStoreNotWritable("vault.keystore"));
         assertEquals("The secured attribute pw was not removed from the vault. Please verify that it exists.",
                 logger("it").messageAttributeNotRemoved("pw"));
+        assertEquals("L'attribut s\u00e9curis\u00e9 pw a \u00e9t\u00e9 supprim\u00e9 de l\u2019espace d'archivage s\u00e9curis\u00e9 avec succ\u00e8s",
+                logger("fr").messageAttributeRemovedSuccessfuly("pw"));
     }
 
     @Test
